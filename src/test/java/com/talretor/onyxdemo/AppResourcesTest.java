@@ -25,17 +25,16 @@ public class AppResourcesTest {
         for (Class<?> r : new Class<?>[] {R.class, com.talretor.onyxcamera.R.class}) {
             for (Class<?> type : r.getDeclaredClasses()) {
                 for (Field field : type.getFields()) {
-                    String where = type.getName() + "." + field.getName();
-                    String expected = "com.talretor.onyxdemo:" + type.getSimpleName() + "/" + field.getName();
-                    int id;
                     if (field.getType() == int[].class) {
                         continue; // its ids are checked through its indexes below
-                    } else if (type.getSimpleName().equals("styleable")) {
+                    }
+                    String where = type.getName() + "." + field.getName();
+                    String expected = "com.talretor.onyxdemo:" + type.getSimpleName() + "/" + field.getName();
+                    int id = field.getInt(null);
+                    if (type.getSimpleName().equals("styleable")) {
                         String[] styleableAndAttr = field.getName().split("_", 2);
                         expected = "com.talretor.onyxdemo:attr/" + styleableAndAttr[1];
-                        id = ((int[]) type.getField(styleableAndAttr[0]).get(null))[field.getInt(null)];
-                    } else {
-                        id = field.getInt(null);
+                        id = ((int[]) type.getField(styleableAndAttr[0]).get(null))[id];
                     }
                     assertEquals(where, expected, resources.getResourceName(id));
                 }
